@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
+
+	public enum Type { ON_GROUND }
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, Level level, BlockPos pos);
+	}
+}
