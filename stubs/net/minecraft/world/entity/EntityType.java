@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages.SpawnEntity;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.PlayMessages.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<SpawnEntity, Level, T> clientFactory) {
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
@@ -12,13 +12,8 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private BiFunction<SpawnEntity, Level, T> clientFactory;
-
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory, BiFunction<SpawnEntity, Level, T> clientFactory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, null); }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
@@ -26,10 +21,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<
 
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> clientFactory) { return new Builder<>(factory, clientFactory); }
 
 		public Builder<T> m_20719_() { return this; }
 

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	public final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-
-	public Item m_5456_() { return this; }
 
 	public int m_6473_() { return 0; }
 

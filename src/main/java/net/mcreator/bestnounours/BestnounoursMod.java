@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("bestnounours")
 public class BestnounoursMod {
 	public BestnounoursMod() {
-		// The tab comes first: the items read it while their class loads.
 		BestnounoursModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BestnounoursModBlocks.REGISTRY.register(bus);

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class FeatureUtils {

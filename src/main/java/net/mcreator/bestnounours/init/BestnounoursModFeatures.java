@@ -9,13 +9,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class BestnounoursModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "bestnounours");
-	public static final RegistryObject<Feature<?>> BEST_NOUNOURS_ORE = REGISTRY.register("best_nounours_ore", BestNounoursOreFeature::feature);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_BEST_NOUNOURSORE = REGISTRY.register("deepslate_best_nounoursore", DeepslateBestNounoursoreFeature::feature);
+
+	static {
+		REGISTRY.register("best_nounours_ore", BestNounoursOreFeature::feature);
+		REGISTRY.register("deepslate_best_nounoursore", DeepslateBestNounoursoreFeature::feature);
+	}
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {

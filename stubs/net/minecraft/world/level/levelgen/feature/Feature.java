@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {}

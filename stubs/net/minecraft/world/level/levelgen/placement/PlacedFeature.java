@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public record PlacedFeature(Holder<?> feature, List<?> modifiers) {}

@@ -18,7 +18,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	// The model's geometry is missing art: the layer is an empty 16x16 placeholder.
+	// A blank placeholder: the geometry is missing art.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}

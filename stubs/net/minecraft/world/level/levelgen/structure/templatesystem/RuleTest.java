@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.Random;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
