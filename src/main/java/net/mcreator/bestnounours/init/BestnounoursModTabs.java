@@ -2,7 +2,6 @@ package net.mcreator.bestnounours.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class BestnounoursModTabs {
 		TAB_BEST_NOUNOURS = new CreativeModeTab("tabbest_nounours") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BestnounoursModItems.PIERRE_DE_BEST_NOUNOURS.get());
+				return new ItemStack(BestnounoursModItems.PIERRE_DE_BEST_NOUNOURS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

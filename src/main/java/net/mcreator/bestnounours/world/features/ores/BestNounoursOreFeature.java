@@ -53,7 +53,7 @@ public class BestNounoursOreFeature extends OreFeature {
 		// The third argument is the vein size, 4. Veins replace only blocks that
 		// BestNounoursOreFeatureRuleTest accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bestnounours:best_nounours_ore", FEATURE,
-				new OreConfiguration(BestNounoursOreFeatureRuleTest.INSTANCE, ((Block) BestnounoursModBlocks.BEST_NOUNOURS_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(BestNounoursOreFeatureRuleTest.INSTANCE, BestnounoursModBlocks.BEST_NOUNOURS_ORE.get().m_49966_(), 4));
 		// The modifiers apply in order: one try (CountPlacement 1), spread within the chunk
 		// square, height between anchors 0 and 16, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("bestnounours:best_nounours_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));

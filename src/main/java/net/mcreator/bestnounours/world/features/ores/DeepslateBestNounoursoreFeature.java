@@ -53,7 +53,7 @@ public class DeepslateBestNounoursoreFeature extends OreFeature {
 		// The third argument is the vein size, 4. Veins replace only blocks that
 		// DeepslateBestNounoursoreFeatureRuleTest accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bestnounours:deepslate_best_nounoursore", FEATURE,
-				new OreConfiguration(DeepslateBestNounoursoreFeatureRuleTest.INSTANCE, ((Block) BestnounoursModBlocks.DEEPSLATE_BEST_NOUNOURSORE.get()).m_49966_(), 4));
+				new OreConfiguration(DeepslateBestNounoursoreFeatureRuleTest.INSTANCE, BestnounoursModBlocks.DEEPSLATE_BEST_NOUNOURSORE.get().m_49966_(), 4));
 		// The modifiers apply in order: one try, spread within the chunk square, height between
 		// anchors -64 and 0, then the biome filter. This range meets the other ore's 0 to 16 at 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("bestnounours:deepslate_best_nounoursore", CONFIGURED_FEATURE,
